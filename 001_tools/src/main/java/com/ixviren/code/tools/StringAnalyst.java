@@ -60,11 +60,11 @@ public class StringAnalyst {
 	
 	/**
 	 * Retorna a quantidade de caracteres não brancos do texto indicado
-	 * por parâmetro, menos um.
+	 * por parâmetro.
 	 * 
 	 * @param text
 	 * @return
-	 * 			A quantidade de caracteres não brancos menos um, ou 0 se o texto estiver vazio.
+	 * 			A quantidade de caracteres não brancos, ou 0 se o texto estiver vazio.
 	 */
 	public static int countWords( String text ) {
 		if( isEmpty( text ) ) {
@@ -74,9 +74,8 @@ public class StringAnalyst {
 		
 		//fragmenta a 'String' para análise.
 		String[] chars = text.replaceAll( "\\s", "" ).split( "" );
-		// Counts characters, not words: "a b c" gives 3 - 1 = 2, and a single character gives 0,
-		// the same as empty text.
-		words = chars.length - 1;
+		// Counts characters, not words: "a b c" gives 3.
+		words = chars.length;
 		
 		return words;
 	}//fim do método 'countWords'.
