@@ -102,11 +102,11 @@ public class NumberAnalyst {
 		String exponent = new String();
 		// Splitting on "" yields one element per character, including a leading "-" for negative
 		// values.
-		Object[] digits = String.valueOf( n ).split( "" );
+		String[] digits = String.valueOf( n ).split( "" );
 		
-		for( Object digit : digits ) {
+		for( String digit : digits ) {
 			// Characters other than 0-9, such as the minus sign, match no case and are dropped.
-			switch( String.valueOf( digit ) ) {
+			switch( digit ) {
 				case "0":{
 					exponent += "\u2070";
 					break;
@@ -164,10 +164,10 @@ public class NumberAnalyst {
 	public static String upper( long n ) {
 		String exponent = new String();
 		// Same digit mapping as the int version, one element per character.
-		Object[] digits = String.valueOf( n ).split( "" );
+		String[] digits = String.valueOf( n ).split( "" );
 		
-		for( Object digit : digits ) {
-			switch( String.valueOf( digit ) ) {
+		for( String digit : digits ) {
+			switch( digit ) {
 				case "0":{
 					exponent += "\u2070";
 					break;

@@ -118,10 +118,10 @@ public class StringAnalyst {
 	private static String upper( String n ) {
 		String exponent = new String();
 		// An empty string splits into one empty element that matches no case, giving "".
-		Object[] digits = n.split( "" );
+		String[] digits = n.split( "" );
 		
-		for( Object digit : digits ) {
-			switch( String.valueOf( digit ) ) {
+		for( String digit : digits ) {
+			switch( digit ) {
 				case "0":{
 					exponent += "\u2070";
 					break;
