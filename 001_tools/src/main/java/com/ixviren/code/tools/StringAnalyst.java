@@ -70,14 +70,11 @@ public class StringAnalyst {
 		if( isEmpty( text ) ) {
 			return 0;
 		}
-		int words = 0;
 		
 		//fragmenta a 'String' para análise.
 		String[] chars = text.replaceAll( "\\s", "" ).split( "" );
 		// Counts characters, not words: "a b c" gives 3.
-		words = chars.length;
-		
-		return words;
+		return chars.length;
 	}//fim do método 'countWords'.
 	
 	/**
